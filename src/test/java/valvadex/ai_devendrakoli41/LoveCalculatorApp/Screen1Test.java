@@ -86,6 +86,8 @@ public class Screen1Test {
     assertEquals(screenWidth * 75 / 100, screen.HorizontalArrangement8.getView().getLayoutParams().width);
     assertEquals(0xFFFDF4F5, screen.getWindow().getStatusBarColor());
     assertTrue((screen.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+    assertEquals("Screen1", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
