@@ -2,6 +2,7 @@
 // dispatch of a component's event to its form.
 package com.google.appinventor.components.runtime;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +20,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    REGISTRATIONS.getOrDefault(form, new HashSet<>()).remove(makeFullEventName(componentName, eventName));
+    REGISTRATIONS.getOrDefault(form, Collections.emptySet()).remove(makeFullEventName(componentName, eventName));
   }
 
   /**
@@ -29,7 +30,7 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     String componentName = component.getName();
-    boolean handled = REGISTRATIONS.getOrDefault(form, new HashSet<>()).contains(makeFullEventName(componentName, eventName))
+    boolean handled = REGISTRATIONS.getOrDefault(form, Collections.emptySet()).contains(makeFullEventName(componentName, eventName))
         && form.dispatchEvent(component, componentName, eventName, args);
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
