@@ -188,8 +188,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol EVENT_CLICK;
   static final SimpleSymbol CALCULATE_CLICK_SYM;
   static final SimpleSymbol TYPE_NUMBER;
-  static final PairWithPosition POS_GE_45_C;
-  static final PairWithPosition POS_GE_45_B;
+  static final PairWithPosition POS_GE_0;
+  static final IntNum THRESHOLD_0;
+  static final PairWithPosition POS_GE_30;
+  static final IntNum THRESHOLD_30;
   static final PairWithPosition POS_GE_45;
   static final IntNum THRESHOLD_45;
   static final PairWithPosition POS_GE_60;
@@ -1127,13 +1129,13 @@ public class Screen1 extends Form implements Runnable {
           messageProperty = PROP_TEXT;
           messageText = "\ud83d\ude42 Nice Connection Friendship + love = strong base \ud83d\ude0c";
         } else if (runtime.callYailPrimitive(Scheme.numGEq, 
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_RESULT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), THRESHOLD_45), POS_GE_45_B, ">=") != Boolean.FALSE) {
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_RESULT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), THRESHOLD_30), POS_GE_30, ">=") != Boolean.FALSE) {
           messageComponent = MESSAGE_SYM;
           messageProperty = PROP_TEXT;
           messageText = "\ud83d\ude05 Needs Effort Talk more, understand better \ud83d\udcac\u2764\ufe0f";
         } else {
           if (runtime.callYailPrimitive(Scheme.numGEq, 
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_RESULT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), THRESHOLD_45), POS_GE_45_C, ">=") == Boolean.FALSE)
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_RESULT_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), THRESHOLD_0), POS_GE_0, ">=") == Boolean.FALSE)
             return Values.empty; 
           messageComponent = MESSAGE_SYM;
           messageProperty = PROP_TEXT;
@@ -1697,8 +1699,10 @@ public class Screen1 extends Form implements Runnable {
       TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // The list (number number) is the argument-type list that callYailPrimitive gets for ">=".
       // The file and offset only attach a source position to it.
-      POS_GE_45_C = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 854361), "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 854353);
-      POS_GE_45_B = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 854120), "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 854112);
+      POS_GE_0 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 854361), "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 854353);
+      POS_GE_30 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 854120), "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 854112);
+      THRESHOLD_0 = IntNum.make(0);
+      THRESHOLD_30 = IntNum.make(30);
       POS_GE_45 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 853885), "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 853877);
       THRESHOLD_45 = IntNum.make(45);
       POS_GE_60 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 853639), "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 853631);

@@ -106,10 +106,12 @@ public class Screen1Test {
     assertEquals(goodMatch, text(screen.Message.getView()));
     calculate("Christopher", "Maximiliana"); // 22 * 7 = 154, modulo 101 = 53
     assertEquals("53%", text(screen.Result.getView()));
-    calculate("A", "B"); // 2 * 7 = 14: below 45 Message keeps its text
+    calculate("Al", "Bob"); // 5 * 7 = 35
+    assertEquals("\ud83d\ude05 Needs Effort Talk more, understand better \ud83d\udcac\u2764\ufe0f", text(screen.Message.getView()));
+    calculate("A", "B"); // 2 * 7 = 14
     assertEquals("14%", text(screen.Result.getView()));
     assertEquals("14", screen.global$Mnvar$Mnenvironment.get(Screen1.G_RESULT_SYM).toString());
-    assertEquals("\ud83d\ude42 Nice Connection Friendship + love = strong base \ud83d\ude0c", text(screen.Message.getView()));
+    assertEquals("\ud83e\uddca Low Match Maybe better as friends \ud83e\udd1d\ud83d\ude04", text(screen.Message.getView()));
   }
 
   @Test
