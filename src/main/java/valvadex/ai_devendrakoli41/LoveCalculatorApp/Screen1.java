@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1288,11 +1287,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Tolerates a null form environment and an unbound name, returning default$Mnvalue in both
+   * Tolerates a null form environment and an unbound name, returning defaultValue in both
    * cases.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1319,15 +1318,15 @@ public class Screen1 extends Form implements Runnable {
    * Prepends a (container type name thunk) list. $define reverses the whole list to recover
    * declaration order.
    */
-  public void addToComponents(Object componentContainerName, Object componentType, Object componentName, Object create$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainerName, componentType, componentName, create$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object componentContainerName, Object componentType, Object componentName, Object createThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainerName, componentType, componentName, createThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name thunk) pair. $define reverses the list before evaluating the thunks.
    */
-  public void addToGlobalVars(Object name, Object value$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1351,17 +1350,16 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
-      String str;
+      String messageText;
       if (ex instanceof Error) {
-        str = ex.toString();
+        messageText = ex.toString();
       } else {
         // getMessage is looked up by name at run time, and a null message becomes a null string.
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-        str = (message == null) ? null : message.toString();
+        messageText = (message == null) ? null : message.toString();
       } 
-      RuntimeErrorAlert.alert(this, false, str, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      RuntimeErrorAlert.alert(this, false, messageText, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1375,14 +1373,14 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled = false;
       // An unbound component name unregisters this component/event pair, so the dispatcher stops
       // routing that event here.
-      if (isBoundInFormEnvironment(simpleSymbol)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // Identity check. An event from another object carrying the same name is ignored, and its
         // registration is kept.
-        if (lookupInFormEnvironment(simpleSymbol) == component) {
+        if (lookupInFormEnvironment(componentSymbol) == component) {
           Object handler = lookupHandler(componentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1427,13 +1425,8 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = simpleName;
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", simpleName, "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1521,7 +1514,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // An unbound container name gives Boolean.FALSE here, not an error, so the queue order
@@ -1548,7 +1540,6 @@ public class Screen1 extends Form implements Runnable {
         // run the property initializers of each component
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // StatusBarTools1 was queued with Boolean.FALSE in place of a thunk, so it has no
           // property step and is skipped.
@@ -1559,7 +1550,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has its properties, so each Initialize sees the final
           // designer values. Screen1 itself is not in this list.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1579,11 +1569,8 @@ public class Screen1 extends Form implements Runnable {
    * Every element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object names = LList.Empty;
-    Object rest = symbolList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -1591,7 +1578,7 @@ public class Screen1 extends Form implements Runnable {
       // order before string-append.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
