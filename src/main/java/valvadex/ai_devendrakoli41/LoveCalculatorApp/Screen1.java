@@ -259,12 +259,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol YOUR_NAME_SYM;
   static final FString YOUR_NAME_REPL_TYPE;
   static final FString HA10_STORED_TYPE;
-  static final IntNum HA10_WIDTH;
+  static final IntNum TEN;
   static final SimpleSymbol HA10_SYM;
   static final FString HA10_REPL_TYPE;
   static final FString IMAGE1_STORED_TYPE;
   static final SimpleSymbol PROP_PICTURE;
-  static final IntNum PICTURE_SIZE;
+  static final IntNum TWENTY_FIVE;
   static final SimpleSymbol IMAGE1_SYM;
   static final FString IMAGE1_REPL_TYPE;
   static final FString HA9_STORED_TYPE;
@@ -274,7 +274,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString HA8_STORED_TYPE;
   static final IntNum HA8_WIDTH;
   static final IntNum HA8_HEIGHT;
-  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol PROP_ALIGN_VERTICAL;
   static final SimpleSymbol HA8_SYM;
   static final FString HA8_REPL_TYPE;
@@ -309,7 +309,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol EVENT_INITIALIZE;
   static final SimpleSymbol SCREEN1_INITIALIZE_SYM;
   static final SimpleSymbol METHOD_ICON_DARK;
-  static final PairWithPosition SCREEN_INIT_POS;
+  static final PairWithPosition POS_STATUS_BAR_COLOR;
   static final SimpleSymbol STATUS_BAR_TOOLS1_SYM;
   static final SimpleSymbol PROP_TITLE_VISIBLE;
   static final SimpleSymbol PROP_TITLE;
@@ -835,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // BackgroundColor here is a StatusBarTools method call, not a property set, and its single
     // argument is given as text.
-    runtime.callComponentMethod(STATUS_BAR_TOOLS1_SYM, PROP_BACKGROUND_COLOR, LList.list1("#FDF4F5"), SCREEN_INIT_POS);
+    runtime.callComponentMethod(STATUS_BAR_TOOLS1_SYM, PROP_BACKGROUND_COLOR, LList.list1("#FDF4F5"), POS_STATUS_BAR_COLOR);
     return runtime.callComponentMethod(STATUS_BAR_TOOLS1_SYM, METHOD_ICON_DARK, LList.Empty, LList.Empty);
   }
 
@@ -900,7 +900,7 @@ public class Screen1 extends Form implements Runnable {
    * and Frame13.png image.
    */
   static Object setHa8Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_HEIGHT, HA8_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_IMAGE, "Frame13.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_WIDTH, HA8_WIDTH, TYPE_NUMBER);
@@ -910,7 +910,7 @@ public class Screen1 extends Form implements Runnable {
    * Same body as setHa8Props; change both together.
    */
   static Object setHa8PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_HEIGHT, HA8_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_IMAGE, "Frame13.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(HA8_SYM, PROP_WIDTH, HA8_WIDTH, TYPE_NUMBER);
@@ -925,23 +925,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setImage1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_HEIGHT, PICTURE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_HEIGHT, TWENTY_FIVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_PICTURE, "heart(1)1.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_WIDTH, PICTURE_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_WIDTH, TWENTY_FIVE, TYPE_NUMBER);
   }
 
   static Object setImage1PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_HEIGHT, PICTURE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_HEIGHT, TWENTY_FIVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_PICTURE, "heart(1)1.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_WIDTH, PICTURE_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PROP_WIDTH, TWENTY_FIVE, TYPE_NUMBER);
   }
 
   static Object setHa10Width() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HA10_SYM, PROP_WIDTH, HA10_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HA10_SYM, PROP_WIDTH, TEN, TYPE_NUMBER);
   }
 
   static Object setHa10WidthCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HA10_SYM, PROP_WIDTH, HA10_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HA10_SYM, PROP_WIDTH, TEN, TYPE_NUMBER);
   }
 
   /**
@@ -975,14 +975,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setHa11Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_HEIGHT, HA11_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_IMAGE, "Frame13.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_WIDTH, HA11_WIDTH, TYPE_NUMBER);
   }
 
   static Object setHa11PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_HEIGHT, HA11_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_IMAGE, "Frame13.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(HA11_SYM, PROP_WIDTH, HA11_WIDTH, TYPE_NUMBER);
@@ -997,23 +997,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setImage2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_HEIGHT, PICTURE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_HEIGHT, TWENTY_FIVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_PICTURE, "heart(1)1.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_WIDTH, PICTURE_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_WIDTH, TWENTY_FIVE, TYPE_NUMBER);
   }
 
   static Object setImage2PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_HEIGHT, PICTURE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_HEIGHT, TWENTY_FIVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_PICTURE, "heart(1)1.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_WIDTH, PICTURE_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PROP_WIDTH, TWENTY_FIVE, TYPE_NUMBER);
   }
 
   static Object setHa13Width() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HA13_SYM, PROP_WIDTH, HA10_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HA13_SYM, PROP_WIDTH, TEN, TYPE_NUMBER);
   }
 
   static Object setHa13WidthCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HA13_SYM, PROP_WIDTH, HA10_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HA13_SYM, PROP_WIDTH, TEN, TYPE_NUMBER);
   }
 
   static Object setPartnerNameProps() throws Throwable {
@@ -1179,13 +1179,13 @@ public class Screen1 extends Form implements Runnable {
    * Result starts at "0%", the same text Calculate$Click would produce for a score of 0.
    */
   static Object setResultProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RESULT_SYM, PROP_FONT_SIZE, PICTURE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESULT_SYM, PROP_FONT_SIZE, TWENTY_FIVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RESULT_SYM, PROP_FONT_TYPEFACE, "Poppins-Medium.ttf", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(RESULT_SYM, PROP_TEXT, "0%", TYPE_TEXT);
   }
 
   static Object setResultPropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RESULT_SYM, PROP_FONT_SIZE, PICTURE_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(RESULT_SYM, PROP_FONT_SIZE, TWENTY_FIVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RESULT_SYM, PROP_FONT_TYPEFACE, "Poppins-Medium.ttf", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(RESULT_SYM, PROP_TEXT, "0%", TYPE_TEXT);
   }
@@ -1207,14 +1207,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setHa14Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_HEIGHT, HA14_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_IMAGE, "Frame16(3).png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_WIDTH, HA14_WIDTH, TYPE_NUMBER);
   }
 
   static Object setHa14PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_HEIGHT, HA14_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_IMAGE, "Frame16(3).png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(HA14_SYM, PROP_WIDTH, HA14_WIDTH, TYPE_NUMBER);
@@ -1763,16 +1763,14 @@ public class Screen1 extends Form implements Runnable {
       YOUR_NAME_SYM = (SimpleSymbol)new SimpleSymbol("Your_Name").readResolve();
       YOUR_NAME_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       HA10_STORED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // HA10_WIDTH is also the width of HorizontalArrangement13, so changing it changes both
-      // arrangements.
-      HA10_WIDTH = IntNum.make(10);
+      // TEN is the width of HorizontalArrangement10 and HorizontalArrangement13.
+      TEN = IntNum.make(10);
       HA10_SYM = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
       HA10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE1_STORED_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       PROP_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      // PICTURE_SIZE is shared: it is the width and height of Image1 and Image2, and the FontSize
-      // of Result.
-      PICTURE_SIZE = IntNum.make(25);
+      // TWENTY_FIVE is the width and height of Image1 and Image2, and the FontSize of Result.
+      TWENTY_FIVE = IntNum.make(25);
       IMAGE1_SYM = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       HA9_STORED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1784,8 +1782,8 @@ public class Screen1 extends Form implements Runnable {
       HA8_STORED_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA8_WIDTH = IntNum.make(-1075);
       HA8_HEIGHT = IntNum.make(-1009);
-      // The shared AlignVertical value for HorizontalArrangement8, 11 and 14.
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      // AlignVertical 2, centre, for HorizontalArrangement8, 11 and 14.
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
       PROP_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       HA8_SYM = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
       HA8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1823,7 +1821,7 @@ public class Screen1 extends Form implements Runnable {
       EVENT_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN1_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
       METHOD_ICON_DARK = (SimpleSymbol)new SimpleSymbol("IconDark").readResolve();
-      SCREEN_INIT_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 98398);
+      POS_STATUS_BAR_COLOR = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1770642177895_915217344915030016-0/youngandroidproject/../src/valvadex/ai_appuser/LoveCalculatorApp/Screen1.yail", 98398);
       STATUS_BAR_TOOLS1_SYM = (SimpleSymbol)new SimpleSymbol("StatusBarTools1").readResolve();
       PROP_TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       PROP_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
